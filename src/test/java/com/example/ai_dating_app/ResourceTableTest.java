@@ -1,6 +1,7 @@
 package com.example.ai_dating_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,9 +75,9 @@ public class ResourceTableTest {
     @Test
     public void holdsDistinctRisingIdsOfItsOwnType() {
         TreeMap<String, Integer> byName = constants(table);
-        assertTrue("no constants in " + table.getName(), !byName.isEmpty());
+        assertFalse("no constants in " + table.getName(), byName.isEmpty());
         Map<Integer, String> nameOfValue = new HashMap<>();
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
             String name = entry.getKey();
             int value = entry.getValue();
@@ -84,9 +85,9 @@ public class ResourceTableTest {
             assertEquals(name + " type byte", type, (value >>> 16) & 0xff);
             assertNull(name + " shares its value", nameOfValue.put(value, name));
             if (previous != null) {
-                assertTrue(name + " does not rise above " + previous, value > byName.get(previous));
+                assertTrue(name + " does not rise above " + previous.getKey(), value > previous.getValue());
             }
-            previous = name;
+            previous = entry;
         }
     }
 }
