@@ -2,13 +2,11 @@ package com.example.ai_dating_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -76,15 +74,14 @@ public class ResourceTableTest {
     public void holdsDistinctRisingIdsOfItsOwnType() {
         TreeMap<String, Integer> byName = constants(table);
         assertFalse("no constants in " + table.getName(), byName.isEmpty());
-        Map<Integer, String> nameOfValue = new HashMap<>();
         Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
             String name = entry.getKey();
             int value = entry.getValue();
             assertEquals(name + " package byte", 0x7f, value >>> 24);
             assertEquals(name + " type byte", type, (value >>> 16) & 0xff);
-            assertNull(name + " shares its value", nameOfValue.put(value, name));
             if (previous != null) {
+                // Strictly rising values are also distinct: no two names can share one.
                 assertTrue(name + " does not rise above " + previous.getKey(), value > previous.getValue());
             }
             previous = entry;
